@@ -18,6 +18,7 @@ import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,7 +122,7 @@ public class ADDTest
     quiz.onBackPressed();
     assertTrue(quiz.isFinishing());
     quiz = quiz();
-    quiz.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
+    quiz.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
     assertTrue(quiz.isFinishing());
   }
 
