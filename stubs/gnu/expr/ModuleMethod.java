@@ -6,7 +6,8 @@ import gnu.mapping.WrongType;
 /**
  * Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure named by its frame and a selector.
  * A call runs the frame's matchK for its number of arguments (5 or more: matchN), then the
- * applyK that the match left in ctx.pc (5: applyN).
+ * applyK that the match left in ctx.pc (5: applyN). The frame's match decides what a call may
+ * take, so the declared numArgs is not kept.
  */
 public class ModuleMethod
 {
