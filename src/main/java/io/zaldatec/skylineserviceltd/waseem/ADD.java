@@ -154,12 +154,7 @@ public class ADD extends FormModule
 
   public Object BALANCE$GotValue(Object user, Object coins)
   {
-    if (user.equals(getGlobal("USER")))
-    {
-      setGlobal("COINS", Integer.parseInt(coins.toString()));
-      BALANCE_LBL.Text(coins.toString());
-    }
-    return Values.empty;
+    return keepCoins(user, coins, BALANCE_LBL);
   }
 
   public Object BALANCE$DataChanged(Object user, Object coins)
@@ -265,8 +260,7 @@ public class ADD extends FormModule
     if (pressed.Text().equals(form.getGlobal("ANSWER").toString()))
     {
       form.setGlobal("SCORE", (Integer) form.getGlobal("SCORE") + 1);
-      form.setGlobal("COINS", (Integer) form.getGlobal("COINS") + (Integer) form.getGlobal("REWARD"));
-      form.BALANCE.StoreValue(form.getGlobal("USER").toString(), form.getGlobal("COINS"));
+      form.payReward(form.BALANCE);
       pressed.BackgroundColor(Color.GREEN);
     }
     else

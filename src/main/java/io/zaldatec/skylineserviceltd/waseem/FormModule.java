@@ -4,10 +4,13 @@ import android.util.Log;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -198,6 +201,24 @@ public abstract class FormModule extends Form
   void setGlobal(String name, Object value)
   {
     addToGlobalVarEnvironment(Symbol.valueOf(name), value);
+  }
+
+  /** A balance answer for the signed-in user (global USER): keeps the coins and shows them. */
+  Object keepCoins(Object user, Object coins, Label label)
+  {
+    if (user.equals(getGlobal("USER")))
+    {
+      setGlobal("COINS", Integer.parseInt(coins.toString()));
+      label.Text(coins.toString());
+    }
+    return Values.empty;
+  }
+
+  /** Adds the form's REWARD to the user's COINS and stores them in the balance bucket. */
+  void payReward(FirebaseDB balance)
+  {
+    setGlobal("COINS", (Integer) getGlobal("COINS") + (Integer) getGlobal("REWARD"));
+    balance.StoreValue(getGlobal("USER").toString(), getGlobal("COINS"));
   }
 
   /** Calls the procedure that the global of that name holds. */

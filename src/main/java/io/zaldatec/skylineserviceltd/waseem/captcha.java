@@ -137,8 +137,7 @@ public class captcha extends FormModule
 
   public Object ADD_TO_WALLET_BTN$Click()
   {
-    setGlobal("COINS", (Integer) getGlobal("COINS") + (Integer) getGlobal("REWARD"));
-    Firebase_Database1.StoreValue(getGlobal("USER").toString(), getGlobal("COINS"));
+    payReward(Firebase_Database1);
     return CANCEL_BTN$Click();
   }
 
@@ -151,12 +150,7 @@ public class captcha extends FormModule
 
   public Object Firebase_Database1$GotValue(Object user, Object coins)
   {
-    if (user.equals(getGlobal("USER")))
-    {
-      setGlobal("COINS", Integer.parseInt(coins.toString()));
-      BALANCE_LBL.Text(coins.toString());
-    }
-    return Values.empty;
+    return keepCoins(user, coins, BALANCE_LBL);
   }
 
   public Object Firebase_Database1$DataChanged(Object user, Object coins)
