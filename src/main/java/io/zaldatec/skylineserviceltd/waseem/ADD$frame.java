@@ -1295,9 +1295,8 @@ public class ADD$frame extends gnu.expr.ModuleBody {
         ctx.proc = proc; ctx.pc = 1;
         return 0;
       case 13:
-        // Selector 13 needs the argument to be an ADD instance, but apply1 passes it on as a plain
-        // Object.
-        if (! (arg1 instanceof ADD))
+        // Selector 13 needs the argument to be the Throwable that apply1 hands to processException.
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc; ctx.pc = 1;
@@ -1508,33 +1507,32 @@ public class ADD$frame extends gnu.expr.ModuleBody {
         ctx.value4 = arg4;
         ctx.proc = proc; ctx.pc = 4;
         return 0;
-      // Selector 14 requires the types ADD, Component, String and String in that order.
+      // Selector 14 requires the types Component, String, String and Object[] in that order.
       case 14:
-        if (! (arg1 instanceof ADD))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc; ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof ADD))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
-        // The fourth argument of selector 15 is never rejected by type; any value is stored.
+        // The third and fourth arguments of selector 15 are never rejected by type; any value is
+        // stored.
         if (! true)
           return -786428;
         ctx.value4 = arg4;

@@ -120,9 +120,9 @@ public class Home$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Only selector 13 requires a Home argument; any other type is rejected with the negative
+      // Only selector 13 requires a Throwable argument; any other type is rejected with the negative
       // code before the context is changed.
-      if ((arg instanceof Home))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -459,11 +459,11 @@ public class Home$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Home)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -471,26 +471,23 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
       // This break jumps to the shared tail, which stores arg4 and records a four-argument call.
       break;
     case 15: 
-      if (!(arg1 instanceof Home)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
-      // For selector 15 the fourth argument is stored whatever its type.
+      // For selector 15 the third and fourth arguments are stored whatever their type.
       if (true) {
         break;
       }

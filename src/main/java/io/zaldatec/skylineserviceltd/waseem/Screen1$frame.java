@@ -701,7 +701,7 @@ public class Screen1$frame extends ModuleBody {
   
   /**
    * One-argument matching. A return of -786431 rejects value1 by type. Selectors 4 and 6 require a
-   * Symbol because apply1 casts to one. Selector 13 breaks out to the Screen1 check below, and
+   * Symbol because apply1 casts to one. Selector 13 breaks out to the Throwable check below, and
    * other listed selectors accept any value. pc 1 routes the call to apply1.
    */
   public int match1(ModuleMethod method, Object value1, CallContext context) {
@@ -748,7 +748,7 @@ public class Screen1$frame extends ModuleBody {
         break;
     } 
     // Only selector 13 reaches this check. Every other listed selector returns inside the switch.
-    if (!(value1 instanceof Screen1))
+    if (!(value1 instanceof Throwable))
       return -786431; 
     context.value1 = value1;
     context.proc = method;
@@ -1017,17 +1017,15 @@ public class Screen1$frame extends ModuleBody {
       default:
         return super.match4(method, value1, value2, value3, value4, context);
       case 15:
-        if (!(value1 instanceof Screen1))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
         context.value3 = value3;
-        // This condition is constant, so value4 is always accepted for selector 15 and the -786428
-        // below is never reached.
+        // This condition is constant, so value3 and value4 are always accepted for selector 15 and
+        // the -786428 below is never reached.
         if (true) {
           context.value4 = value4;
           context.proc = method;
@@ -1036,16 +1034,16 @@ public class Screen1$frame extends ModuleBody {
         } 
         return -786428;
       case 14:
-        if (!(value1 instanceof Screen1))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = method;

@@ -745,9 +745,8 @@ public class captcha$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      // Selector 13 accepts only a captcha instance here, but apply1 passes the argument through
-      // to processException unchecked.
-      if ((arg instanceof captcha))
+      // Selector 13 accepts only a Throwable here, which apply1 passes through to processException.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1231,20 +1230,16 @@ public class captcha$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15:
-      // The type checks here line up with different positions from the casts in apply4: this
-      // method tests arg1 as captcha and arg2 as Component, while apply4 casts arg1 to Component
-      // and arg2 to String.
-      if (!(arg1 instanceof captcha))
+      // The type checks here line up with the casts in apply4: arg1 a Component, arg2 a String.
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
-      // The condition is always true, so selector 15 accepts any fourth argument and the -786428
-      // return below it is never reached.
+      // The condition is always true, so selector 15 accepts any third and fourth argument and the
+      // -786428 return below it is never reached.
       if (true)
       {
         context.value4 = arg4;
@@ -1254,16 +1249,16 @@ public class captcha$frame extends ModuleBody
       }
       return -786428;
     case 14:
-      if (!(arg1 instanceof captcha))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

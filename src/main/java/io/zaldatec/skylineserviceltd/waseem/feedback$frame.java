@@ -514,7 +514,7 @@ public class feedback$frame extends ModuleBody
   /**
    * Selectors 4 and 6 refuse a non-Symbol first argument here, before apply1 casts it. -786431 is
    * the result the code returns when argument 1 fails its type test. Selector 13 instead requires
-   * value1 to be a feedback, even though apply1 passes it to processException with no cast.
+   * value1 to be the Throwable that apply1 passes to processException.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
@@ -554,7 +554,7 @@ public class feedback$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(value1 instanceof feedback)) return -786431;
+      if (!(value1 instanceof Throwable)) return -786431;
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -778,9 +778,8 @@ public class feedback$frame extends ModuleBody
   /**
    * Each argument that fails its check returns a code one higher than the previous position:
    * -786431 for value1 up to -786428 for value4. For selectors 14 and 15 the checks here test
-   * value1 for feedback, value2 for Component and value3 for String, while apply4 casts arg1 to
-   * Component, arg2 to String and arg3 to String for selector 14. The checked positions are
-   * therefore shifted by one from the ones apply4 casts.
+   * the types that apply4 casts to: value1 a Component, value2 a String, and for selector 14
+   * value3 a String and value4 an Object[].
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
@@ -788,26 +787,25 @@ public class feedback$frame extends ModuleBody
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     case 15:
-      if (!(value1 instanceof feedback)) return -786431;
+      if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String)) return -786429;
       context.value3 = value3;
-      // This test is always false, so selector 15 accepts any value4.
+      // This test is always false, so selector 15 accepts any value3 and value4.
       if (!true) return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof feedback)) return -786431;
+      if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String)) return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428;
+      if (!(value4 instanceof Object[])) return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

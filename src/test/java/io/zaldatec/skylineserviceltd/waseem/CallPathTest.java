@@ -11,7 +11,9 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,5 +61,21 @@ public class CallPathTest
     assertTrue(home.dispatchEvent(home, "Home", "BackPressed", new Object[] {"NOWHERE"}));
     assertEquals("There is no screen named NOWHERE", toast());
     assertFalse(home.isFinishing());
+  }
+
+  @Test
+  public void eachFramesDispatchAndProcessExceptionProceduresTakeTheirArguments() throws Throwable
+  {
+    for (Class<? extends FormModule> type : List.of(Screen1.class, Home.class, ADD.class, captcha.class, feedback.class))
+    {
+      FormModule form = start(type);
+      String name = form.getSimpleName(form);
+      form.procedure(13, "process-exception", 1).applyN(new Object[] {new IllegalStateException("failed in " + name)});
+      assertEquals("failed in " + name, toast());
+      assertSame(Values.empty, form.procedure(15, "dispatchGenericEvent", 4).applyN(new Object[] {form, "BackPressed", Boolean.TRUE, new Object[0]}));
+      assertFalse(form.isFinishing());
+      assertEquals(Boolean.TRUE, form.procedure(14, "dispatchEvent", 4).applyN(new Object[] {form, name, "BackPressed", new Object[0]}));
+      assertTrue(name, form.isFinishing());
+    }
   }
 }
