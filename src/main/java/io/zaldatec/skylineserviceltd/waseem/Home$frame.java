@@ -120,8 +120,8 @@ public class Home$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Only selector 13 requires a Throwable argument; any other type is rejected with the negative
-      // code before the context is changed.
+      // Only selector 13 requires a Throwable argument; any other type is rejected with the
+      // negative code before the context is changed.
       if ((arg instanceof Throwable))
       {
         context.value1 = arg;
