@@ -1533,8 +1533,6 @@ public class ADD$frame extends gnu.expr.ModuleBody {
         ctx.value3 = arg3;
         // The third and fourth arguments of selector 15 are never rejected by type; any value is
         // stored.
-        if (! true)
-          return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc; ctx.pc = 4;
         return 0;

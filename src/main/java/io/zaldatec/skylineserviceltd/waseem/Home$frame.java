@@ -488,10 +488,7 @@ public class Home$frame extends ModuleBody
       context.value2 = arg2;
       context.value3 = arg3;
       // For selector 15 the third and fourth arguments are stored whatever their type.
-      if (true) {
-        break;
-      }
-      return -786428;
+      break;
     }
     // This tail is reached only from the break statements in cases 14 and 15; every other case
     // returns on its own.

@@ -1024,15 +1024,11 @@ public class Screen1$frame extends ModuleBody {
           return -786430; 
         context.value2 = value2;
         context.value3 = value3;
-        // This condition is constant, so value3 and value4 are always accepted for selector 15 and
-        // the -786428 below is never reached.
-        if (true) {
-          context.value4 = value4;
-          context.proc = method;
-          context.pc = 4;
-          return 0;
-        } 
-        return -786428;
+        // Selector 15 accepts value3 and value4 whatever their type.
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
       case 14:
         if (!(value1 instanceof Component))
           return -786431; 

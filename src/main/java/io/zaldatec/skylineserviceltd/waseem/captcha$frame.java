@@ -1238,16 +1238,11 @@ public class captcha$frame extends ModuleBody
         return -786430;
       context.value2 = arg2;
       context.value3 = arg3;
-      // The condition is always true, so selector 15 accepts any third and fourth argument and the
-      // -786428 return below it is never reached.
-      if (true)
-      {
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      // Selector 15 accepts any third and fourth argument.
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 14:
       if (!(arg1 instanceof Component))
         return -786431;

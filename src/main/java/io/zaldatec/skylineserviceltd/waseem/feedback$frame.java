@@ -792,8 +792,7 @@ public class feedback$frame extends ModuleBody
       if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
       context.value3 = value3;
-      // This test is always false, so selector 15 accepts any value3 and value4.
-      if (!true) return -786428;
+      // Selector 15 accepts any value3 and value4.
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
