@@ -50,26 +50,24 @@ public class Home$frame extends ModuleBody
       // Selector 4 also appears in apply2. The number of arguments picks the one-argument or
       // two-argument lookup overload.
       case 4: 
-        Home home = this.$main;
         try
         {
           // The cast is kept apart from the call so that a wrong type is reported as argument 1 of
           // the named procedure, not as a bare ClassCastException.
           Symbol symbol = (Symbol)arg;
-          return home.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
       case 6: 
-        home = this.$main;
         try
         {
           Symbol symbol = (Symbol)arg;
           // The Java boolean is turned into the shared Boolean constants, because callers receive
           // an Object.
-          return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         catch (ClassCastException e)
         {
@@ -192,12 +190,11 @@ public class Home$frame extends ModuleBody
       case 16: 
         return this.$main.lookupHandler(arg1, arg2);
       case 3: 
-        Home home = this.$main;
         try
         {
           // Only the first argument is type-checked; the second is stored as any Object.
           Symbol symbol = (Symbol)arg1;
-          home.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         catch (ClassCastException e)
@@ -205,11 +202,10 @@ public class Home$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
       case 7: 
-        home = this.$main;
         try
         {
           Symbol symbol = (Symbol)arg1;
-          home.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         catch (ClassCastException e)
@@ -218,11 +214,10 @@ public class Home$frame extends ModuleBody
         }
       // This is the two-argument form of selector 4; the one-argument form is handled in apply1.
       case 4: 
-        home = this.$main;
         try
         {
           Symbol symbol = (Symbol)arg1;
-          return home.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         catch (ClassCastException e)
         {
@@ -342,7 +337,6 @@ public class Home$frame extends ModuleBody
       {
         // The arguments are cast in order, so only the first mismatch is reported, even if a later
         // argument is also wrong.
-        Home home = this.$main;
         Component component;
         try
         {
@@ -381,11 +375,10 @@ public class Home$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to a shared Boolean constant for the caller.
-        return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Home home = this.$main;
         Component component;
         try
         {
@@ -404,17 +397,9 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Any value except the exact Boolean.FALSE instance counts as true, including null and
-          // other objects, which follows the Scheme rule that only false is false.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value except the exact Boolean.FALSE instance counts as true, including null and
+        // other objects, which follows the Scheme rule that only false is false.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -425,7 +410,7 @@ public class Home$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // This call returns nothing, so Values.empty is returned in its place.
-        home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }

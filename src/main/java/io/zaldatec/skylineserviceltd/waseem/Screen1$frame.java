@@ -762,7 +762,6 @@ public class Screen1$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod method, Object value) {
     try {
-      Screen1 screen1;
       Symbol symbol;
       switch (method.selector) {
         default:
@@ -782,7 +781,6 @@ public class Screen1$frame extends ModuleBody {
           this.$main.addToFormDoAfterCreation(value);
           return Values.empty;
         case 6:
-          screen1 = this.$main;
           try {
             symbol = (Symbol)value;
           } catch (ClassCastException classCastException) {
@@ -790,15 +788,14 @@ public class Screen1$frame extends ModuleBody {
           } 
           // The result is converted to the shared Boolean constants so the caller sees a Scheme
           // boolean object.
-          return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 4:
-          screen1 = this.$main;
           try {
             symbol = (Symbol)value;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, value);
           } 
-          return screen1.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 2:
           this.$main.androidLogForm(value);
           return Values.empty;
@@ -819,7 +816,6 @@ public class Screen1$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod method, Object value1, Object value2) {
     try {
-      Screen1 screen1;
       Symbol symbol;
       switch (method.selector) {
         default:
@@ -843,33 +839,30 @@ public class Screen1$frame extends ModuleBody {
           this.$main.addToEvents(value1, value2);
           return Values.empty;
         case 7:
-          screen1 = this.$main;
           try {
             symbol = (Symbol)value1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
           } 
-          screen1.addToGlobalVarEnvironment(symbol, value2);
+          this.$main.addToGlobalVarEnvironment(symbol, value2);
           return Values.empty;
         case 4:
-          screen1 = this.$main;
           try {
             symbol = (Symbol)value1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
           } 
-          return screen1.lookupInFormEnvironment(symbol, value2);
+          return this.$main.lookupInFormEnvironment(symbol, value2);
         case 3:
           break;
       } 
       // This is reached only by selector 3, after the switch breaks out.
-      Screen1 screen2 = this.$main;
       try {
         symbol = (Symbol)value1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
       } 
-      screen2.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -939,7 +932,6 @@ public class Screen1$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) {
     try {
-      Screen1 screen1;
       Component component;
       String componentName;
       String eventName;
@@ -948,7 +940,6 @@ public class Screen1$frame extends ModuleBody {
         default:
           return super.apply4(method, value1, value2, value3, value4);
         case 15:
-          screen1 = this.$main;
           // Each cast failure becomes a WrongType naming the Scheme-level procedure and the
           // 1-based argument index. The error reports which argument was bad instead of surfacing
           // a bare ClassCastException.
@@ -970,10 +961,9 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, value4);
           } 
-          screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         case 14:
-          screen1 = this.$main;
           try {
             component = (Component)value1;
           } catch (ClassCastException classCastException) {
@@ -996,7 +986,7 @@ public class Screen1$frame extends ModuleBody {
           } 
           // The primitive result is boxed to the shared Boolean constants, because the procedure
           // protocol returns Object.
-          return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 9:
           break;
       } 

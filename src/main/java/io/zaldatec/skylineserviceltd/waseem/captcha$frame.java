@@ -636,13 +636,12 @@ public class captcha$frame extends ModuleBody
         return super.apply1(method, arg);
       case 4:
       {
-        captcha form = this.$main;
         try
         {
           // A non-Symbol argument becomes a WrongType that names the procedure and argument
           // position 1, not a bare ClassCastException.
           Symbol symbol = (Symbol)arg;
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         catch (ClassCastException e)
         {
@@ -673,13 +672,12 @@ public class captcha$frame extends ModuleBody
         return Values.empty;
       case 6:
       {
-        captcha form = this.$main;
         try
         {
           Symbol symbol = (Symbol)arg;
           // The boolean is boxed as Boolean.TRUE or FALSE so that callers see the shared
           // constants.
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         catch (ClassCastException e)
         {
@@ -880,12 +878,11 @@ public class captcha$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 4:
       {
-        captcha form = this.$main;
         try
         {
           Symbol symbol = (Symbol)arg1;
           // This is the two-argument form of the lookup; arg2 is passed through with the symbol.
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         catch (ClassCastException e)
         {
@@ -894,11 +891,10 @@ public class captcha$frame extends ModuleBody
       }
       case 3:
       {
-        captcha form = this.$main;
         try
         {
           Symbol symbol = (Symbol)arg1;
-          form.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         catch (ClassCastException e)
@@ -926,11 +922,10 @@ public class captcha$frame extends ModuleBody
       // a Symbol.
       case 7:
       }
-      captcha form = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -1136,7 +1131,6 @@ public class captcha$frame extends ModuleBody
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15:
       {
-        captcha form = this.$main;
         try
         {
           Component component = (Component)arg1;
@@ -1151,7 +1145,7 @@ public class captcha$frame extends ModuleBody
               // The nested try blocks report the exact argument position (1, 2 or 4) that failed
               // its cast.
               Object[] args = (Object[])arg4;
-              form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
             catch (ClassCastException e)
@@ -1171,7 +1165,6 @@ public class captcha$frame extends ModuleBody
       }
       case 14:
       {
-        captcha form = this.$main;
         try
         {
           Component component = (Component)arg1;
@@ -1184,7 +1177,7 @@ public class captcha$frame extends ModuleBody
               try
               {
                 Object[] args = (Object[])arg4;
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               }
               catch (ClassCastException e)
               {

@@ -710,14 +710,9 @@ public class feedback$frame extends ModuleBody
             {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
-            try {
-              // Only the exact Boolean.FALSE object counts as false, so any other value, null
-              // included, gives true. This comparison cannot throw, so the catch below never runs.
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the exact Boolean.FALSE object counts as false, so any other value, null
+            // included, gives true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
               args = (Object[])arg4;
