@@ -582,9 +582,9 @@ public class captcha$frame extends ModuleBody
       }
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
   }
 
@@ -741,9 +741,9 @@ public class captcha$frame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
   }
 
@@ -922,9 +922,9 @@ public class captcha$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
   }
 
