@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  * maps that number to the matching body on ADD. The selector numbers must stay in step between the
  * matchN and applyN methods of the same arity.
  */
-public class ADD$frame extends gnu.expr.ModuleBody {
+public class ADD$frame extends ModuleBody {
   /**
    * The form instance that instance-level handlers run against. Selectors that call ADD's static
    * lambdas do not use it.
@@ -26,7 +26,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * context. A pc of 0 marks the argument count. Selectors not listed here fall through to
    * ModuleBody.
    */
-  public int match0 (ModuleMethod proc, gnu.mapping.CallContext ctx)
+  public int match0 (ModuleMethod proc, CallContext ctx)
   { switch (proc.selector)
       {
       // Every zero-argument selector accepts the call without checks, because there are no
@@ -1257,11 +1257,11 @@ public class ADD$frame extends gnu.expr.ModuleBody {
       }
   }
   /**
-   * Checks a one-argument call before apply1 runs. Selectors that require a Symbol or an ADD
+   * Checks a one-argument call before apply1 runs. Selectors that require a Symbol or a Throwable
    * reject other types with a negative code. The low part of that code is the 1-based position of
    * the failing argument, so -786431 marks argument 1.
    */
-  public int match1 (ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx)
+  public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
   { switch (proc.selector)
       {
       case 1:
@@ -1374,7 +1374,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * which must be a Symbol. Selector 4 also appears in match1, so that procedure accepts either
    * one or two arguments.
    */
-  public int match2 (ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx)
+  public int match2 (ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   { switch (proc.selector)
       {
       case 3:
@@ -1497,7 +1497,7 @@ public class ADD$frame extends gnu.expr.ModuleBody {
    * through -786428 for argument 4. The checks run in argument order, so the first bad argument is
    * the one reported.
    */
-  public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
+  public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   { switch (proc.selector)
       {
       case 9:
