@@ -383,7 +383,7 @@ public class ADD extends FormModule
   }
 
   // Thunks that set nothing: the screen's own properties, and the designer's components whose
-  // properties no job needs (or that no job touches).
+  // properties the app does not need (or that it never touches).
   static Object lambda2() { return Values.empty; }
   static Object lambda11() { return Values.empty; }
   static Object lambda13() { return Values.empty; }

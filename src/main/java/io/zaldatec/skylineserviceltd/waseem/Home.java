@@ -577,7 +577,7 @@ public class Home extends FormModule
   }
 
   // Thunks that set nothing: the screen's own properties, and the designer's components whose
-  // properties no job needs (or that no job touches).
+  // properties the app does not need (or that it never touches).
   static Object lambda2() { return Values.empty; }
   static Object lambda7() { return Values.empty; }
   static Object lambda8() { return Values.empty; }

@@ -1050,8 +1050,8 @@ public class Screen1$frame extends ModuleBody {
   }
   
   public Object applyN(ModuleMethod method, Object[] values) throws Throwable {
-    // The six positional values are passed in order to the LoginSuccess handler. The shown code
-    // applies no type or count check beyond what matchN stored.
+    // The six positional values are passed in order to the LoginSuccess handler, with no type or
+    // count check beyond what matchN stored.
     if (method.selector == 231)
       return this.$main.Firebase_Authentication1$LoginSuccess(values[0], values[1], values[2], values[3], values[4], values[5]); 
     // Any other selector is left to the superclass.
